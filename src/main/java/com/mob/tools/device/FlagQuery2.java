@@ -1,0 +1,17 @@
+package com.mob.tools.device;
+
+import java.util.ArrayList;
+
+class FlagQuery2 extends DeviceInfoProvider.Query<Boolean> {
+
+    FlagQuery2(DeviceInfoProvider outer, Object... args) {
+        outer.super(args);
+    }
+
+	@Override
+	Boolean run(ArrayList<Object> args) {
+		// A null or non-Boolean result ends up as false through invoke's default.
+		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("cknavbl",
+				args));
+	}
+}
