@@ -1,0 +1,17 @@
+package com.mob.tools.device;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ReadMapAaQuery extends DeviceInfoProvider.Query<HashMap> {
+
+    ReadMapAaQuery(DeviceInfoProvider outer, Object... args) {
+        outer.super(args);
+    }
+
+	@Override
+	HashMap run(ArrayList<Object> args) {
+		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("readMapAa",
+				args));
+	}
+}

@@ -1,0 +1,17 @@
+package com.mob.tools.device;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class ReadMapNQuery extends DeviceInfoProvider.Query<HashMap> {
+
+    ReadMapNQuery(DeviceInfoProvider outer, Object... args) {
+        outer.super(args);
+    }
+
+	@Override
+	HashMap run(ArrayList<Object> args) {
+		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("readMapN",
+				args));
+	}
+}
