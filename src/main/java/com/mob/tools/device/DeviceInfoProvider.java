@@ -524,37 +524,37 @@ public class DeviceInfoProvider implements ConfigSource {
 
 	@Override
 	public String readStringAc2() {
-		return invoke(String.class, new StringQuery2(this));
+		return invoke(String.class, new ReadStringAc2Query(this));
 	}
 	
 
 	@Override
 	public String readStringAd2() {
-		return invoke(String.class, new StringQuery3(this));
+		return invoke(String.class, new ReadStringAd2Query(this));
 	}
 	
 
 	@Override
 	public String readStringAe2() {
-		return invoke(String.class, new StringQuery4(this));
+		return invoke(String.class, new ReadStringAe2Query(this));
 	}
 	
 
 	@Override
 	public String readStringAf2() {
-		return invoke(String.class, new StringQuery6(this));
+		return invoke(String.class, new ReadStringAf2Query(this));
 	}
 	
 
 	@Override
 	public String readStringAg() {
-		return invoke(String.class, new StringQuery7(this));
+		return invoke(String.class, new ReadStringAgQuery(this));
 	}
 	
 
 	@Override
 	public boolean readFlagAh() {
-		return invoke(boolean.class, new FlagQuery2(this));
+		return invoke(boolean.class, new ReadFlagAhQuery(this));
 	}
 	
 
@@ -818,7 +818,7 @@ public class DeviceInfoProvider implements ConfigSource {
 
 	@Override
 	public String readStringFlaggedE(boolean flag) {
-		return invoke(String.class, new StringQuery5(this, flag));
+		return invoke(String.class, new ReadStringFlaggedEQuery(this, flag));
 	}
 	
 

@@ -2,9 +2,9 @@ package com.mob.tools.device;
 
 import java.util.ArrayList;
 
-class StringQuery4 extends DeviceInfoProvider.Query<String> {
+class ReadStringAe2Query extends DeviceInfoProvider.Query<String> {
 
-    StringQuery4(DeviceInfoProvider outer, Object... args) {
+    ReadStringAe2Query(DeviceInfoProvider outer, Object... args) {
         outer.super(args);
     }
 

@@ -2,9 +2,9 @@ package com.mob.tools.device;
 
 import java.util.ArrayList;
 
-class StringQuery2 extends DeviceInfoProvider.Query<String> {
+class ReadStringAgQuery extends DeviceInfoProvider.Query<String> {
 
-    StringQuery2(DeviceInfoProvider outer, Object... args) {
+    ReadStringAgQuery(DeviceInfoProvider outer, Object... args) {
         outer.super(args);
     }
 
@@ -12,7 +12,7 @@ class StringQuery2 extends DeviceInfoProvider.Query<String> {
 	String run(ArrayList<Object> args) {
 		// Sends the stored arguments to the dispatcher under this fixed key. A non-String result
 		// becomes null in invoke.
-		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("galgu",
+		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("gdtlnktpfs",
 				args));
 	}
 }

@@ -2,9 +2,9 @@ package com.mob.tools.device;
 
 import java.util.ArrayList;
 
-class FlagQuery2 extends DeviceInfoProvider.Query<Boolean> {
+class ReadFlagAhQuery extends DeviceInfoProvider.Query<Boolean> {
 
-    FlagQuery2(DeviceInfoProvider outer, Object... args) {
+    ReadFlagAhQuery(DeviceInfoProvider outer, Object... args) {
         outer.super(args);
     }
 

@@ -2,9 +2,9 @@ package com.mob.tools.device;
 
 import java.util.ArrayList;
 
-class StringQuery6 extends DeviceInfoProvider.Query<String> {
+class ReadStringAd2Query extends DeviceInfoProvider.Query<String> {
 
-    StringQuery6(DeviceInfoProvider outer, Object... args) {
+    ReadStringAd2Query(DeviceInfoProvider outer, Object... args) {
         outer.super(args);
     }
 
@@ -12,7 +12,7 @@ class StringQuery6 extends DeviceInfoProvider.Query<String> {
 	String run(ArrayList<Object> args) {
 		// Sends the stored arguments to the dispatcher under this fixed key. A non-String result
 		// becomes null in invoke.
-		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("gnktpfs",
+		return cast(com.mob.tools.dispatch.MethodDispatcher.dispatch("gscsz",
 				args));
 	}
 }

@@ -2,9 +2,9 @@ package com.mob.tools.device;
 
 import java.util.ArrayList;
 
-class StringQuery5 extends DeviceInfoProvider.Query<String> {
+class ReadStringFlaggedEQuery extends DeviceInfoProvider.Query<String> {
 
-    StringQuery5(DeviceInfoProvider outer, Object... args) {
+    ReadStringFlaggedEQuery(DeviceInfoProvider outer, Object... args) {
         outer.super(args);
     }
 
