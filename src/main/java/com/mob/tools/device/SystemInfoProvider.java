@@ -34,16 +34,16 @@ public class SystemInfoProvider implements SystemInfoSource {
 
     public SystemInfoProvider(Context context) {
         this.context = context;
-        this.cacheValues = new ConcurrentHashMap<String, Object>();
-        this.cacheCounts = new ConcurrentHashMap();
-        this.cacheExpiries = new ConcurrentHashMap();
+        this.cacheValues = new ConcurrentHashMap<>();
+        this.cacheCounts = new ConcurrentHashMap<>();
+        this.cacheExpiries = new ConcurrentHashMap<>();
         packageName = context.getPackageName();
         // Fills the cache with the widened flag set so later lookups for this package can reuse
         // it. Failures are only logged.
         try {
             getPackageInfo(packageName, PackageManager.GET_ACTIVITIES | PackageManager.GET_SIGNATURES | PackageManager.GET_META_DATA);
-        } catch (Throwable localThrowable) {
-            MobLog.getInstance().d(localThrowable);
+        } catch (Throwable t) {
+            MobLog.getInstance().d(t);
         }
     }
 
@@ -94,8 +94,7 @@ public class SystemInfoProvider implements SystemInfoSource {
                     if (obj != null) {
                         cacheValues.put(key, obj);
                         if (loader.ttl > 0) {
-                            long exp = System.currentTimeMillis() + loader.ttl;
-                            cacheExpiries.put(key, exp);
+                            cacheExpiries.put(key, System.currentTimeMillis() + loader.ttl);
                         }
                     }
                     // The count goes up on every load, even a failed or null one, because that is
@@ -219,14 +218,12 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public String getTelephonyString() {
         try {
-            int v = android.os.Build.VERSION.SDK_INT;
-            if (v < android.os.Build.VERSION_CODES.Q) {
-                PrivacyPolicy policy = PrivacyPolicy.getInstance(context);
-                if (policy.getGuard().allows(StringCodec.decode("035McecjQgTcgdbcd<g!ec6dh[cg.k0cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+                if (PrivacyPolicy.getInstance(context).getGuard().allows(StringCodec.decode("035McecjQgTcgdbcd<g!ec6dh[cg.k0cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
                     if (telephonyManager == null) {
-                        telephonyManager = getSystemService("phone");
+                        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE);
                     }
-                    return (String) invokeMethod(telephonyManager, StringCodec.decode("011Ddd'hc<ehQhi(cdcf@h)dh9g"));
+                    return invokeMethod(telephonyManager, StringCodec.decode("011Ddd'hc<ehQhi(cdcf@h)dh9g"));
                 }
             }
         } catch (Throwable t) {
@@ -238,14 +235,12 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public String getTelephonyDetail() {
         try {
-            int v = android.os.Build.VERSION.SDK_INT;
-            if (v < android.os.Build.VERSION_CODES.Q) {
-                PrivacyPolicy policy = PrivacyPolicy.getInstance(context);
-                if (policy.getGuard().allows(StringCodec.decode("035Pcecj$gMcgdbcd>g9ecQdhEcg)k?cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+                if (PrivacyPolicy.getInstance(context).getGuard().allows(StringCodec.decode("035Pcecj$gMcgdbcd>g9ecQdhEcg)k?cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
                     if (telephonyManager == null) {
-                        telephonyManager = getSystemService("phone");
+                        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE);
                     }
-                    return (String) invokeMethod(telephonyManager, StringCodec.decode("015Fdd+hcZdicbedegcfcgcdedYh;cgdhPg"));
+                    return invokeMethod(telephonyManager, StringCodec.decode("015Fdd+hcZdicbedegcfcgcdedYh;cgdhPg"));
                 }
             }
         } catch (Throwable t) {
@@ -257,14 +252,12 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public String getTelephonyString(int slotIndex) {
         try {
-            int v = android.os.Build.VERSION.SDK_INT;
-            if (v < android.os.Build.VERSION_CODES.Q) {
-                PrivacyPolicy policy = PrivacyPolicy.getInstance(context);
-                if (policy.getGuard().allows(StringCodec.decode("035FcecjEg>cgdbcd6gZec6dhYcg?kAcdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
+            if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+                if (PrivacyPolicy.getInstance(context).getGuard().allows(StringCodec.decode("035FcecjEg>cgdbcd6gZec6dhYcg?kAcdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
                     if (telephonyManager == null) {
-                        telephonyManager = getSystemService("phone");
+                        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE);
                     }
-                    return (String) invokeMethod(telephonyManager, StringCodec.decode("011ZddXhc:eh7hiCcdcfJhMdh0g"), new Object[]{slotIndex}, new Class[]{Integer.TYPE});
+                    return invokeMethod(telephonyManager, StringCodec.decode("011ZddXhc:eh7hiCcdcfJhMdh0g"), new Object[]{slotIndex}, new Class[]{Integer.TYPE});
                 }
             }
         } catch (Throwable t) {
@@ -276,14 +269,12 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public int getTelephonyStatus() {
         try {
-            int v = android.os.Build.VERSION.SDK_INT;
-            if (v >= android.os.Build.VERSION_CODES.N) {
-                PrivacyPolicy policy = PrivacyPolicy.getInstance(context);
-                if (policy.getGuard().allows(StringCodec.decode("035Zcecj_g2cgdbcd-g@ecAdhScgMk,cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                if (PrivacyPolicy.getInstance(context).getGuard().allows(StringCodec.decode("035Zcecj_g2cgdbcd-g@ecAdhScgMk,cdegegcddbcjecfdfcdkehccfggcekdgfcccdidjdkdjfc"))) {
                     if (telephonyManager == null) {
-                        telephonyManager = getSystemService("phone");
+                        telephonyManager = getSystemService(Context.TELEPHONY_SERVICE);
                     }
-                    return (Integer) ReflectHelper.invokeInstanceMethod(telephonyManager, StringCodec.decode("018_ddAhc]ehce[c)cedg_hcMeedbcgcidjch:dh"));
+                    return ReflectHelper.invokeInstanceMethod(telephonyManager, StringCodec.decode("018_ddAhc]ehce[c)cedg_hcMeedbcgcidjch:dh"));
                 }
             }
         } catch (Throwable t) {
@@ -296,9 +287,9 @@ public class SystemInfoProvider implements SystemInfoSource {
     public int getTelephonyCode() {
         try {
             if (telephonyManager == null) {
-                telephonyManager = getSystemService("phone");
+                telephonyManager = getSystemService(Context.TELEPHONY_SERVICE);
             }
-            return (Integer) ReflectHelper.invokeInstanceMethod(telephonyManager, StringCodec.decode("014,dd!hc?dg+hc)eedbcgcidjchNdh"));
+            return ReflectHelper.invokeInstanceMethod(telephonyManager, StringCodec.decode("014,dd!hc?dg+hc)eedbcgcidjchNdh"));
         } catch (Throwable t) {
             MobLog.getInstance().w(t);
         }
@@ -355,7 +346,7 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public Enumeration<InetAddress> getInetAddresses(NetworkInterface ni) {
         try {
-            return (Enumeration) ReflectHelper.invokeInstanceMethod(ni, "getInetAddresses");
+            return ReflectHelper.invokeInstanceMethod(ni, "getInetAddresses");
         } catch (Throwable t) {
             MobLog.getInstance().w(t);
         }
@@ -366,8 +357,7 @@ public class SystemInfoProvider implements SystemInfoSource {
     public List<ResolveInfo> queryIntent(Intent intent, int flags) {
         List<ResolveInfo> ret = null;
         try {
-            Object pm = context.getPackageManager();
-            ret = (List) ReflectHelper.invokeInstanceMethod(pm, StringCodec.decode("019j6cb]hWcgchdhcjBch$cjKcLdi<h'cgDiTcdcfFhIeg"),
+            ret = ReflectHelper.invokeInstanceMethod(context.getPackageManager(), StringCodec.decode("019j6cb]hWcgchdhcjBch$cjKcLdi<h'cgDiTcdcfFhIeg"),
                     new Object[]{intent, flags}, new Class[]{Intent.class, int.class});
         } catch (Throwable t) {
             MobLog.getInstance().w(t);
@@ -378,13 +368,12 @@ public class SystemInfoProvider implements SystemInfoSource {
     @Override
     public void requestLocationUpdates(String provider, long minTime, float minDistance, LocationListener listener) {
         try {
-            boolean canAccessGPS = LocationAccess.getInstance().isAllowed(provider);
-            if (canAccessGPS) {
-                LocationManager locatinManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                if (locatinManager != null) {
+            if (LocationAccess.getInstance().isAllowed(provider)) {
+                LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                if (locationManager != null) {
                     Object[] args = {provider, minTime, minDistance, listener,
                             WorkerLooper.getInstance().getLooper()};
-                    ReflectHelper.invokeInstanceMethod(locatinManager,
+                    ReflectHelper.invokeInstanceMethod(locationManager,
                             StringCodec.decode("0229cgJhjEcb@hEegQcWebdbcfceGc2cddbcjdfKdgMceZchHeg"),
                             args, new Class<?>[]{String.class, long.class, float.class, LocationListener.class, Looper.class});
                 }
@@ -403,8 +392,7 @@ public class SystemInfoProvider implements SystemInfoSource {
     public ResolveInfo resolveIntent(Intent intent, int flags) {
         ResolveInfo ret = null;
         try {
-            Object pm = context.getPackageManager();
-            ret = (ResolveInfo) ReflectHelper.invokeInstanceMethod(pm, StringCodec.decode("015ScgWh)egdbdcWihBdkcf?c;cdBi%cdCc$ch"),
+            ret = ReflectHelper.invokeInstanceMethod(context.getPackageManager(), StringCodec.decode("015ScgWh)egdbdcWihBdkcf?c;cdBi%cdCc$ch"),
                     new Object[]{intent, flags}, new Class[]{Intent.class, int.class});
         } catch (Throwable t) {
             MobLog.getInstance().w(t);
@@ -416,11 +404,10 @@ public class SystemInfoProvider implements SystemInfoSource {
     public Location getLastKnownLocation(String provider) {
         Location ret = null;
         try {
-            boolean canAccessGPS = LocationAccess.getInstance().isAllowed(provider);
-            if (canAccessGPS) {
-                LocationManager locatinManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-                if (locatinManager != null) {
-                    ret = (Location) ReflectHelper.invokeInstanceMethod(locatinManager,
+            if (LocationAccess.getInstance().isAllowed(provider)) {
+                LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+                if (locationManager != null) {
+                    ret = ReflectHelper.invokeInstanceMethod(locationManager,
                             StringCodec.decode("0205ddNhc7ebceeg4cUgicjdbeecjebdbcfceCc^cddbcj"),
                             provider);
                 }
