@@ -90,11 +90,11 @@ public class DeviceInfoProvider implements ConfigSource {
 			} else if (cls == short.class) {
 				ret = (T) Short.valueOf((short) 0);
 			} else if (cls == long.class) {
-				ret = (T) Long.valueOf((long) 0);
+				ret = (T) Long.valueOf(0L);
 			} else if (cls == float.class) {
-				ret = (T) Float.valueOf((float) 0);
+				ret = (T) Float.valueOf(0f);
 			} else if (cls == double.class) {
-				ret = (T) Double.valueOf((double) 0);
+				ret = (T) Double.valueOf(0d);
 			}
 		}
 		// For reference types ret may be null here. For primitive classes it is never null, so
